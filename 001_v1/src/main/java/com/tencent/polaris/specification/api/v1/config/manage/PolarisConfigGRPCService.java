@@ -1,8 +1,8 @@
 package com.tencent.polaris.specification.api.v1.config.manage;
 
-import com.google.protobuf.Descriptors;
-import com.google.protobuf.ExtensionRegistry;
-import com.google.protobuf.ExtensionRegistryLite;
+import shade.polaris.com.google.protobuf.Descriptors;
+import shade.polaris.com.google.protobuf.ExtensionRegistry;
+import shade.polaris.com.google.protobuf.ExtensionRegistryLite;
 
 /**
  * grpc_config_api.proto
