@@ -1,5 +1,9 @@
 package com.tencent.polaris.client.pb;
 
+import com.tencent.polaris.specification.api.v1.service.manage.ClientProto;
+import com.tencent.polaris.specification.api.v1.service.manage.RequestProto;
+import com.tencent.polaris.specification.api.v1.service.manage.ResponseProto;
+import com.tencent.polaris.specification.api.v1.service.manage.ServiceProto;
 import shade.polaris.com.google.protobuf.Descriptors;
 import shade.polaris.com.google.protobuf.ExtensionRegistry;
 import shade.polaris.com.google.protobuf.ExtensionRegistryLite;
