@@ -98,7 +98,8 @@ public final class StandInServer {
 
     ClientConfigFileInfo.Builder releasedInfo() {
       return ClientConfigFileInfo.newBuilder().setNamespace(namespace).setGroup(group)
-          .setFileName(name).setVersion(UInt64Value.of(version)).setMd5(StringValue.of(md5));
+          .setFileName(name).setContent(StringValue.of(released)).setVersion(UInt64Value.of(version))
+          .setMd5(StringValue.of(md5));
     }
   }
 
@@ -130,8 +131,7 @@ public final class StandInServer {
     /** The released file, with its content, or null if it was never published. */
     private synchronized ClientConfigFileInfo.Builder released(ClientConfigFileInfo asked) {
       StoredFile file = files.get(key(asked.getNamespace(), asked.getGroup(), asked.getFileName()));
-      return file == null || file.version == 0 ? null
-          : file.releasedInfo().setContent(StringValue.of(file.released));
+      return file == null || file.version == 0 ? null : file.releasedInfo();
     }
 
     private synchronized ConfigClientResponse publish(String key) {
@@ -140,7 +140,7 @@ public final class StandInServer {
         return answer(NOT_FOUND, null);
       }
       file.publish();
-      return answer(OK, file.releasedInfo().setContent(StringValue.of(file.released)));
+      return answer(OK, file.releasedInfo());
     }
 
     @Override
