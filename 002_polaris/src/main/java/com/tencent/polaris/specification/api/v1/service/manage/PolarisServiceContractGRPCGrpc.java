@@ -67,7 +67,7 @@ public final class PolarisServiceContractGRPCGrpc {
               MethodDescriptor.<ServiceContractProto.ServiceContract, ResponseProto.Response>newBuilder()
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName(
-                  "v1.PolarisServiceContractGRPC", "ReportServiceContract"))
+                  SERVICE_NAME, "ReportServiceContract"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(ProtoUtils.marshaller(
                   ServiceContractProto.ServiceContract.getDefaultInstance()))
@@ -101,7 +101,7 @@ public final class PolarisServiceContractGRPCGrpc {
               MethodDescriptor.<ServiceContractProto.ServiceContract, ResponseProto.Response>newBuilder()
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName(
-                  "v1.PolarisServiceContractGRPC", "GetServiceContract"))
+                  SERVICE_NAME, "GetServiceContract"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(ProtoUtils.marshaller(
                   ServiceContractProto.ServiceContract.getDefaultInstance()))
